@@ -1,0 +1,20 @@
+package com.valnetra.tvmaze.client.parse.parser;
+
+import com.valnetra.tvmaze.client.model.Person;
+import com.google.gson.Gson;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import lombok.NonNull;
+
+/**
+ * Parses a single JSON object into a Person; an empty stream yields null.
+ */
+public class PersonParser implements GsonParser<Person> {
+    @Override
+    public Person parse(@NonNull final Gson gson, @NonNull InputStream jsonStream) {
+        // The reader uses the platform default charset and is left open for the caller.
+        return gson.fromJson(new InputStreamReader(jsonStream), Person.class);
+    }
+}
